@@ -13,12 +13,12 @@ public class RTest {
         String resources = "";
         for (File folder : new File("src/main/res").listFiles()) {
             for (File file : folder.listFiles()) {
-                resources += new String(Files.readAllBytes(file.toPath())) + "name=\"" + file.getName().split("\\.")[0] + '"';
+                resources += (new String(Files.readAllBytes(file.toPath())) + "name=\"" + file.getName().split("\\.")[0] + '"').replace('.', '_');
             }
         }
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertTrue(field.getName(), resources.replace('.', '_').contains("name=\"" + field.getName() + '"'));
+                assertTrue(field.getName(), resources.contains("name=\"" + field.getName() + '"'));
             }
         }
     }
